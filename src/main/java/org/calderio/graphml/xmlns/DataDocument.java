@@ -34,7 +34,7 @@ public interface DataDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DataDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("data9f29doctype");
+        "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("datac1c2doctype");
     
     /**
      * Gets the "data" element

@@ -33,7 +33,7 @@ public interface DataExtensionType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DataExtensionType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("dataextensiontype5689type");
+        "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("dataextensiontypee6a5type");
     
     /**
      * Gets the "properties" element

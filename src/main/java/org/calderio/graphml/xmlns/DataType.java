@@ -29,7 +29,7 @@ public interface DataType extends org.calderio.graphml.xmlns.DataExtensionType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DataType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("datatype5cbbtype");
+        "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("datatypedb0ctype");
     
     /**
      * Gets the "key" attribute

@@ -32,7 +32,7 @@ public interface DefaultDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DefaultDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("default636edoctype");
+        "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("default7087doctype");
     
     /**
      * Gets the "default" element

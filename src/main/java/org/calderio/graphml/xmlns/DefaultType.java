@@ -12,7 +12,7 @@ public interface DefaultType extends org.calderio.graphml.xmlns.DataExtensionTyp
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B")
-            .resolveHandle("defaulttype8176type");
+            .resolveHandle("defaulttype6d71type");
     
     /**
      * A factory class with static methods for creating instances

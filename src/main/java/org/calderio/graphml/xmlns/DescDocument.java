@@ -12,7 +12,7 @@ public interface DescDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B")
-            .resolveHandle("desc48d0doctype");
+            .resolveHandle("desc56e9doctype");
     
     /**
      * Gets the "desc" element

@@ -31,7 +31,7 @@ public interface EndpointDocument extends XmlObject {
     * on this handle, so the type system named in the string must be reachable from this class
     * loader or no instance can be created or parsed.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EndpointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("endpointc054doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EndpointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("endpoint306ddoctype");
 
    /**
     * Returns the document's root endpoint element as an EndpointType.

@@ -32,7 +32,7 @@ public interface EndpointType extends XmlObject {
     * Resolved from the same type system as EndpointDocument. The Factory casts below hold only
     * because the loader builds objects of this schema type.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EndpointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("endpointtypeb670type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EndpointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("endpointtype8437type");
 
    String getDesc();
 

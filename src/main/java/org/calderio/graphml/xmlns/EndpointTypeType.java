@@ -30,7 +30,7 @@ public interface EndpointTypeType extends XmlNMTOKEN {
    /**
     * Resolved from the shared type system; newValue and every parse in Factory depend on it.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EndpointTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("endpointtypetype19c4type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EndpointTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("endpointtypetypec511type");
    /**
     * Looked up by string in the Enum table, which is built first when the Enum class initialises.
     * IN is therefore the same object forString("in") returns.

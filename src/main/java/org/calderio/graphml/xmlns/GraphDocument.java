@@ -18,7 +18,7 @@ public interface GraphDocument extends XmlObject
      * a document always checks against the same compiled schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GraphDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("graph7a7bdoctype");
+        XmlBeans.typeSystemForClassLoader(GraphDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("graph1614doctype");
     
     /**
      * Gets the "graph" element

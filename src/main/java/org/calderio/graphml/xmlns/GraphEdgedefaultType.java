@@ -15,7 +15,7 @@ public interface GraphEdgedefaultType extends org.apache.xmlbeans.XmlNMTOKEN
      * handle is only valid while that generated system is on this interface's class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GraphEdgedefaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("graphedgedefaulttype7753type");
+        XmlBeans.typeSystemForClassLoader(GraphEdgedefaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("graphedgedefaulttypea098type");
     
     /**
      * The result is the shared singleton from Enum.table, so callers may compare it with DIRECTED

@@ -15,7 +15,7 @@ public interface GraphEdgeidsType extends org.apache.xmlbeans.XmlNMTOKEN
      * package, using this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GraphEdgeidsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("graphedgeidstypea57ctype");
+        XmlBeans.typeSystemForClassLoader(GraphEdgeidsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("graphedgeidstypeaecftype");
     
     /**
      * The result is the singleton held in Enum.table, so comparing it with CANONICAL or FREE by ==

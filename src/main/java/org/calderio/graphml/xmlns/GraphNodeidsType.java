@@ -22,7 +22,7 @@ public interface GraphNodeidsType extends XmlNMTOKEN {
    * own class loader. The system name and the handle must match the compiled schema resources, or
    * class initialisation fails and every factory method becomes unusable.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraphNodeidsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("graphnodeidstype3501type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraphNodeidsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("graphnodeidstypec02atype");
   /**
    * Returns the current value as an enumeration object. Compare it with CANONICAL or FREE by ==.
    */

@@ -20,7 +20,7 @@ public interface GraphNodesType extends XmlNonNegativeInteger {
    * The schema type, resolved from the same compiled type system as the other types in this
    * package. The handle name must match the compiled resources, or loading this interface fails.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraphNodesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("graphnodestype4b26type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraphNodesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("graphnodestype9fe5type");
   
   /**
    * A factory class with static methods for creating instances

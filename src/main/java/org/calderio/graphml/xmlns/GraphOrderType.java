@@ -21,7 +21,7 @@ public interface GraphOrderType extends XmlNMTOKEN {
    * The schema type for the graph order enumeration, resolved by handle from the shared compiled
    * type system. A mismatched handle breaks class initialisation.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraphOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("graphordertypef669type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraphOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("graphordertypeb6c2type");
   /**
    * The returned object is one of FREE, NODESFIRST or ADJACENCYLIST, so it can be compared by ==.
    */

@@ -11,7 +11,7 @@ public interface GraphmlDocument extends org.apache.xmlbeans.XmlObject
      * type, not the graphml element's own type, so swapping it would bind the wrong schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraphmlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("graphmlff9adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraphmlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("graphml02b3doctype");
     
     /**
      * Gets the "graphml" element

@@ -11,7 +11,7 @@ public interface GraphmlType extends org.apache.xmlbeans.XmlObject
      * shared GraphML type system. A failure here fails every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraphmlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("graphmltypea0catype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraphmlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("graphmltype099dtype");
     
     /**
      * Gets the desc element

@@ -13,7 +13,7 @@ public interface HyperedgeDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HyperedgeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle(
-                    "hyperedge8796doctype");
+                    "hyperedgee8afdoctype");
 
     /**
      * Gets the "hyperedge" element

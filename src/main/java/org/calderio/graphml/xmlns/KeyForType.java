@@ -11,7 +11,7 @@ public interface KeyForType extends org.apache.xmlbeans.XmlNMTOKEN {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyForType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle(
-                    "keyfortype995dtype");
+                    "keyfortypefb0ctype");
 
     /**
      * Enumeration value class for KeyForType.

@@ -11,7 +11,7 @@ public interface NodeIndegreeType extends org.apache.xmlbeans.XmlNonNegativeInte
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NodeIndegreeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("nodeindegreetype80datype");
+            "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("nodeindegreetype27f5type");
     
     /**
     * A factory class with static methods for creating instances

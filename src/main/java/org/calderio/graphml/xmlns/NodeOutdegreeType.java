@@ -28,7 +28,7 @@ public interface NodeOutdegreeType extends XmlNonNegativeInteger
      * loader comes from this interface's own class loader, so the compiled type-system resources
      * must be visible to that loader or class initialisation fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NodeOutdegreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("nodeoutdegreetyped677type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NodeOutdegreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("nodeoutdegreetype8068type");
     
     /**
      * Static creation and parsing entry points bound to this schema type; every method passes the

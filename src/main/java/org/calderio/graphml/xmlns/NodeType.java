@@ -30,7 +30,7 @@ public interface NodeType extends XmlObject
      * Handle of the compiled node type, resolved once at class load from the type system visible
      * to this interface's class loader; loading fails if those resources are absent.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("nodetype1763type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("nodetype1764type");
     
     /**
      * The x-prefixed accessors return the schema-typed value, while the plain ones return Java

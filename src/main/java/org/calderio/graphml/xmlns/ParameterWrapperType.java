@@ -27,7 +27,7 @@ public interface ParameterWrapperType extends XmlObject
      * Handle of the compiled parameter wrapper type, resolved at class load from the type system
      * visible to this interface's class loader; missing resources make class initialisation fail.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParameterWrapperType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("parameterwrappertypee313type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParameterWrapperType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("parameterwrappertype5e8ctype");
     
     /**
      * Static creation and parsing entry points bound to this type; each call passes the type

@@ -22,7 +22,7 @@ public interface PortType extends org.apache.xmlbeans.XmlObject {
      * passed to resolveHandle differs. Every Factory method below passes this field to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("porttype3384type");
+            "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("porttype2aa3type");
 
     /**
      * Gets the "desc" element

@@ -22,7 +22,7 @@ public interface PropertyListType extends org.apache.xmlbeans.XmlObject {
      * to resolveHandle differs. Every Factory method below passes this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("propertylisttype03bctype");
+            "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("propertylisttype2bb5type");
 
     /**
      * Gets array of all "property" elements

@@ -21,7 +21,7 @@ public interface PropertyType extends org.apache.xmlbeans.XmlObject {
      * type. Every Factory method below passes this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("propertytypecb7etype");
+            "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("propertytype1477type");
 
     /**
      * Gets the "key" attribute

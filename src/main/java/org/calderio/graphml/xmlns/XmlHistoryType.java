@@ -18,7 +18,7 @@ public interface XmlHistoryType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         XmlHistoryType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B")
-        .resolveHandle("xmlhistorytype61e6type");
+        .resolveHandle("xmlhistorytypea6dftype");
 
     /**
      * A factory class with static methods for creating and parsing instances
