@@ -67,7 +67,7 @@ public interface EndpointTypeType extends XmlNMTOKEN {
        * Holds the only three instances. forString and forInt look up each entry by its string and
        * its int, so adding a value means adding a table entry and a matching int constant.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new EndpointTypeType.Enum[]{new EndpointTypeType.Enum("in", 1), new EndpointTypeType.Enum("out", 2), new EndpointTypeType.Enum("undir", 3)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new EndpointTypeType.Enum[]{new EndpointTypeType.Enum("in", INT_IN), new EndpointTypeType.Enum("out", INT_OUT), new EndpointTypeType.Enum("undir", INT_UNDIR)});
       private static final long serialVersionUID = 1L;
 
       /**
