@@ -16,7 +16,7 @@ public interface LocatorDocument extends org.apache.xmlbeans.XmlObject
             "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("locatora19cdoctype");
     
     /**
-     * Gets the "Locator" element.
+     * Gets the "locator" element.
      *
      * @return   The content model instance of the element.
      */
@@ -24,15 +24,15 @@ public interface LocatorDocument extends org.apache.xmlbeans.XmlObject
     
     /**
      * Sets the content model instance to be contained
-     * in the xml:Locator element.
+     * in the locator element.
      *
-     * @param   Locator      An instance of the content model.
+     * @param   locator      An instance of the content model.
      */
-     void setLocator(org.calderio.graphml.xmlns.LocatorType Locator);
+     void setLocator(org.calderio.graphml.xmlns.LocatorType locator);
      
     /**
      * Creates and adds a new empty content model
-     * contained in the xml:Locator element.
+     * contained in the locator element.
      *
      * @return    The appended XmlObject
      */

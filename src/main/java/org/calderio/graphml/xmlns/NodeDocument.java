@@ -15,7 +15,7 @@ public interface NodeDocument extends org.apache.xmlbeans.XmlObject
             "schemaorg_apache_xmlbeans.system.s060E9D0EF9CFA5F347FD5799C9E03B5B").resolveHandle("nodeea1adoctype");
     
     /**
-     * Gets the "Node" element.
+     * Gets the "node" element.
      *
      * @return   The content model instance of the element.
      */
@@ -23,15 +23,15 @@ public interface NodeDocument extends org.apache.xmlbeans.XmlObject
     
     /**
      * Sets the content model instance to be contained
-     * in the xml:Node element.
+     * in the node element.
      *
-     * @param   Node      An instance of the content model.
+     * @param   node      An instance of the content model.
      */
-     void setNode(org.calderio.graphml.xmlns.NodeType Node);
+     void setNode(org.calderio.graphml.xmlns.NodeType node);
      
     /**
      * Creates and adds a new empty content model
-     * contained in the xml:Node element.
+     * contained in the node element.
      *
      * @return    The appended XmlObject
      */

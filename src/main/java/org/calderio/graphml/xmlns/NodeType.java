@@ -42,9 +42,9 @@ public interface NodeType extends XmlObject
     
     boolean isSetDesc();
     
-    void setDesc(final String p0);
+    void setDesc(final String desc);
     
-    void xsetDesc(final XmlString p0);
+    void xsetDesc(final XmlString desc);
     
     void unsetDesc();
     
@@ -54,39 +54,39 @@ public interface NodeType extends XmlObject
      * Indexed accessors take a position within the current data children; callers should stay
      * within zero to sizeOfDataArray minus one.
      */
-    DataType getDataArray(final int p0);
+    DataType getDataArray(final int i);
     
     int sizeOfDataArray();
     
-    void setDataArray(final DataType[] p0);
+    void setDataArray(final DataType[] dataTypes);
     
-    void setDataArray(final int p0, final DataType p1);
+    void setDataArray(final int i, final DataType dataType);
     
     /**
      * Inserts a new empty data child at the given position, shifting later children; addNewData
      * appends instead.
      */
-    DataType insertNewData(final int p0);
+    DataType insertNewData(final int i);
     
     DataType addNewData();
     
-    void removeData(final int p0);
+    void removeData(final int i);
     
     PortType[] getPortArray();
     
-    PortType getPortArray(final int p0);
+    PortType getPortArray(final int i);
     
     int sizeOfPortArray();
     
-    void setPortArray(final PortType[] p0);
+    void setPortArray(final PortType[] portTypes);
     
-    void setPortArray(final int p0, final PortType p1);
+    void setPortArray(final int i, final PortType portType);
     
-    PortType insertNewPort(final int p0);
+    PortType insertNewPort(final int i);
     
     PortType addNewPort();
     
-    void removePort(final int p0);
+    void removePort(final int i);
     
     /**
      * Only one nested graph is held; setGraph replaces it and unsetGraph removes it, after which
@@ -96,7 +96,7 @@ public interface NodeType extends XmlObject
     
     boolean isSetGraph();
     
-    void setGraph(final GraphType p0);
+    void setGraph(final GraphType graph);
     
     GraphType addNewGraph();
     
@@ -106,7 +106,7 @@ public interface NodeType extends XmlObject
     
     boolean isSetLocator();
     
-    void setLocator(final LocatorType p0);
+    void setLocator(final LocatorType locator);
     
     LocatorType addNewLocator();
     
@@ -122,9 +122,9 @@ public interface NodeType extends XmlObject
     
     boolean isSetParseIndegree();
     
-    void setParseIndegree(final BigInteger p0);
+    void setParseIndegree(final BigInteger parseIndegree);
     
-    void xsetParseIndegree(final NodeIndegreeType p0);
+    void xsetParseIndegree(final NodeIndegreeType parseIndegree);
     
     void unsetParseIndegree();
     
@@ -134,9 +134,9 @@ public interface NodeType extends XmlObject
     
     boolean isSetParseOutdegree();
     
-    void setParseOutdegree(final BigInteger p0);
+    void setParseOutdegree(final BigInteger parseOutdegree);
     
-    void xsetParseOutdegree(final NodeOutdegreeType p0);
+    void xsetParseOutdegree(final NodeOutdegreeType parseOutdegree);
     
     void unsetParseOutdegree();
     
@@ -147,9 +147,9 @@ public interface NodeType extends XmlObject
     
     XmlNMTOKEN xgetId();
     
-    void setId(final String p0);
+    void setId(final String id);
     
-    void xsetId(final XmlNMTOKEN p0);
+    void xsetId(final XmlNMTOKEN id);
     
     /**
      * Static creation and parsing entry points bound to this node type; each passes the type
